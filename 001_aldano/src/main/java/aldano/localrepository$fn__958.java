@@ -1,0 +1,22 @@
+package aldano;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// (commute @#'clojure.core/*loaded-libs* conj 'git-scrapper.localrepository)
+public final class localrepository$fn__958 extends AFunction {
+
+    public static final Var commuteVar = RT.var("clojure.core", "commute");
+    public static final Var derefVar = RT.var("clojure.core", "deref");
+    public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conjVar = RT.var("clojure.core", "conj");
+    public static final AFn nsSymbol = Symbol.intern(null, "git-scrapper.localrepository");
+
+    public Object invoke() {
+        return ((IFn) commuteVar.getRawRoot()).invoke(((IFn) derefVar.getRawRoot()).invoke(loadedLibsVar), conjVar.getRawRoot(), nsSymbol);
+    }
+}
