@@ -65,7 +65,7 @@ public class core__init {
 		} catch (Throwable t) {
 			// Any failure, including checked exceptions and errors, escapes as-is rather than
 			// wrapped.
-			throw rethrow$(t);
+			throw sneakyThrow(t);
 		}
 	}
 
@@ -212,9 +212,9 @@ public class core__init {
 	}
 
 	// Rethrows any throwable without declaring it
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		// The cast to T is unchecked and erased, so the original throwable, checked or not,
-		// propagates unwrapped. The declared return type lets callers write "throw rethrow$(t)" so
+		// propagates unwrapped. The declared return type lets callers write "throw sneakyThrow(t)" so
 		// the compiler treats that path as ending.
 		throw (T) thrown;
 	}
