@@ -89,22 +89,22 @@ public class core__init {
      * Only builds constants. It must run before load, which reads every field set here.
      */
     public static void __init0() {
-    inNsVar = (Var)RT.var("clojure.core", "in-ns");
-    nsSymbol = (AFn)Symbol.intern(null,"git-scrapper.core");
-    clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
+    inNsVar = RT.var("clojure.core", "in-ns");
+    nsSymbol = Symbol.intern(null,"git-scrapper.core");
+    clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
-    createProjectVar = (Var)RT.var("git-scrapper.core", "create-project");
+    createProjectVar = RT.var("git-scrapper.core", "create-project");
     // create-project has two arities: repo-location alone, or repo-location with startstr.
     createProjectMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "repo-location")), Tuple.create(Symbol.intern(null, "repo-location"), Symbol.intern(null, "startstr"))})), RT.keyword(null, "line"), Integer.valueOf(9), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "aldano/core.clj");
 
-    createProductVar = (Var)RT.var("git-scrapper.core", "create-product");
+    createProductVar = RT.var("git-scrapper.core", "create-product");
     // Variadic: any number of repository-locations, including none.
     createProductMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "repository-locations"))})), RT.keyword(null, "line"), Integer.valueOf(19), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "aldano/core.clj");
 
-    processProductVar = (Var)RT.var("git-scrapper.core", "process-product");
+    processProductVar = RT.var("git-scrapper.core", "process-product");
     processProductMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "product"), Symbol.intern(null, "target-location"))})), RT.keyword(null, "line"), Integer.valueOf(26), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "aldano/core.clj");
 
-    processRepositoryVar = (Var)RT.var("git-scrapper.core", "process-repository");
+    processRepositoryVar = RT.var("git-scrapper.core", "process-repository");
     processRepositoryMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "location"), Symbol.intern(null, "target"))})), RT.keyword(null, "line"), Integer.valueOf(39), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "aldano/core.clj");
 
     }

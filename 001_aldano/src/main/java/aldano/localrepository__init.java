@@ -81,17 +81,17 @@ public class localrepository__init {
      * Must precede load, which dereferences these fields.
      */
     public static void __init0() {
-    inNsVar = (Var)RT.var("clojure.core", "in-ns");
-    nsSymbol = (AFn)Symbol.intern(null,"git-scrapper.localrepository");
-    clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
+    inNsVar = RT.var("clojure.core", "in-ns");
+    nsSymbol = Symbol.intern(null,"git-scrapper.localrepository");
+    clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
-    convertRepositoryVar = (Var)RT.var("git-scrapper.localrepository", "convert-repository");
+    convertRepositoryVar = RT.var("git-scrapper.localrepository", "convert-repository");
     convertRepositoryMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "repo"), Symbol.intern(null, "walker"))})), RT.keyword(null, "line"), Integer.valueOf(11), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "aldano/localrepository.clj");
 
-    repositoryNameVar = (Var)RT.var("git-scrapper.localrepository", "repository-name");
+    repositoryNameVar = RT.var("git-scrapper.localrepository", "repository-name");
     repositoryNameMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "location"))})), RT.keyword(null, "line"), Integer.valueOf(50), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "aldano/localrepository.clj");
 
-    createProjectFromLocalRepositoryVar = (Var)RT.var("git-scrapper.localrepository", "create-project-from-local-repository");
+    createProjectFromLocalRepositoryVar = RT.var("git-scrapper.localrepository", "create-project-from-local-repository");
     // Takes the same arglist as create-project in git-scrapper.core: repo-location and startstr.
     createProjectFromLocalRepositoryMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "repo-location"), Symbol.intern(null, "startstr"))})), RT.keyword(null, "line"), Integer.valueOf(53), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "aldano/localrepository.clj");
 

@@ -57,11 +57,11 @@ public class main__init {
 
 
     public static void __init0() {
-    inNsVar = (Var)RT.var("clojure.core", "in-ns");
-    nsSymbol = (AFn)Symbol.intern(null,"git-scrapper.main");
-    clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
+    inNsVar = RT.var("clojure.core", "in-ns");
+    nsSymbol = Symbol.intern(null,"git-scrapper.main");
+    clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
-    mainVar = (Var)RT.var("git-scrapper.main", "-main");
+    mainVar = RT.var("git-scrapper.main", "-main");
     // -main is variadic, so it accepts any number of args, including none.
     mainMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))})), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "aldano/main.clj");
 

@@ -142,43 +142,43 @@ public class meta__init {
      * all.
      */
     public static void __init0() {
-    inNsVar = (Var)RT.var("clojure.core", "in-ns");
-    nsSymbol = (AFn)Symbol.intern(null,"git-scrapper.meta");
-    clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
+    inNsVar = RT.var("clojure.core", "in-ns");
+    nsSymbol = Symbol.intern(null,"git-scrapper.meta");
+    clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
-    versionAddPredecessorVar = (Var)RT.var("git-scrapper.meta", "version-add-predecessor");
+    versionAddPredecessorVar = RT.var("git-scrapper.meta", "version-add-predecessor");
     // version-add-predecessor takes a version and a pred. version-add-successor below mirrors it
     // with succ.
     versionAddPredecessorMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "version"), Symbol.intern(null, "pred"))})), RT.keyword(null, "line"), Integer.valueOf(11), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "aldano/meta.clj");
 
-    versionAddSuccessorVar = (Var)RT.var("git-scrapper.meta", "version-add-successor");
+    versionAddSuccessorVar = RT.var("git-scrapper.meta", "version-add-successor");
     versionAddSuccessorMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "version"), Symbol.intern(null, "succ"))})), RT.keyword(null, "line"), Integer.valueOf(14), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "aldano/meta.clj");
 
-    projectFindVersionVar = (Var)RT.var("git-scrapper.meta", "project-find-version");
+    projectFindVersionVar = RT.var("git-scrapper.meta", "project-find-version");
     // Both find-version functions look up by version-sha, one on a project and one on a product.
     projectFindVersionMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "project"), Symbol.intern(null, "version-sha"))})), RT.keyword(null, "line"), Integer.valueOf(21), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "aldano/meta.clj");
 
-    productFindVersionVar = (Var)RT.var("git-scrapper.meta", "product-find-version");
+    productFindVersionVar = RT.var("git-scrapper.meta", "product-find-version");
     productFindVersionMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "product"), Symbol.intern(null, "version-sha"))})), RT.keyword(null, "line"), Integer.valueOf(25), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "aldano/meta.clj");
 
-    formatDateVar = (Var)RT.var("git-scrapper.meta", "format-date");
+    formatDateVar = RT.var("git-scrapper.meta", "format-date");
     formatDateMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "date"))})), RT.keyword(null, "line"), Integer.valueOf(33), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "aldano/meta.clj");
 
-    changedFileGenerateXmlVar = (Var)RT.var("git-scrapper.meta", "changed-file-generate-xml");
+    changedFileGenerateXmlVar = RT.var("git-scrapper.meta", "changed-file-generate-xml");
     // Each generate-xml function takes one argument: changed-file, version, repository, project or
     // product.
     changedFileGenerateXmlMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "changed-file"))})), RT.keyword(null, "line"), Integer.valueOf(38), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "aldano/meta.clj");
 
-    versionGenerateXmlVar = (Var)RT.var("git-scrapper.meta", "version-generate-xml");
+    versionGenerateXmlVar = RT.var("git-scrapper.meta", "version-generate-xml");
     versionGenerateXmlMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "version"))})), RT.keyword(null, "line"), Integer.valueOf(44), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "aldano/meta.clj");
 
-    repositoryGenerateXmlVar = (Var)RT.var("git-scrapper.meta", "repository-generate-xml");
+    repositoryGenerateXmlVar = RT.var("git-scrapper.meta", "repository-generate-xml");
     repositoryGenerateXmlMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "repository"))})), RT.keyword(null, "line"), Integer.valueOf(71), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "aldano/meta.clj");
 
-    projectGenerateXmlVar = (Var)RT.var("git-scrapper.meta", "project-generate-xml");
+    projectGenerateXmlVar = RT.var("git-scrapper.meta", "project-generate-xml");
     projectGenerateXmlMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "project"))})), RT.keyword(null, "line"), Integer.valueOf(77), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "aldano/meta.clj");
 
-    productGenerateXmlVar = (Var)RT.var("git-scrapper.meta", "product-generate-xml");
+    productGenerateXmlVar = RT.var("git-scrapper.meta", "product-generate-xml");
     productGenerateXmlMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "product"))})), RT.keyword(null, "line"), Integer.valueOf(86), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "aldano/meta.clj");
 
     }

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * The static initializer runs once, on first use of the class, and sets up the graphdata.core
@@ -42,13 +41,13 @@ public class core__init {
 					.invoke(const__1);
 
 			// (fn loading__5340__auto__ [])
-			((IFn) new core$loading__5340__auto____21())
+			new core$loading__5340__auto____21()
 					.invoke();
 
 			// (when-not (= (quote graphdata.core) (quote clojure.core)) ...)
-			if (!((Symbol) const__1).equals(const__2))
+			if (!const__1.equals(const__2))
 				LockingTransaction.runInTransaction(
-						(Callable) new core$fn__1246()
+						new core$fn__1246()
 				);
 
 			Var navGraphToLoomVar = core__init.const__3;
@@ -71,24 +70,24 @@ public class core__init {
 
 	public static void __init0() {
 		// clojure.core/in-ns
-		const__0 = (Var) RT.var("clojure.core", "in-ns");
+		const__0 = RT.var("clojure.core", "in-ns");
 
 		{
 			Symbol sym = Symbol.intern(null, "graphdata.core");
-			const__1 = (AFn) sym;
+			const__1 = sym;
 		}
 
 		{
 			Symbol sym = Symbol.intern(null, "clojure.core");
-			const__2 = (AFn) sym;
+			const__2 = sym;
 		}
 
 		// graphdata.core/nav-graph-to-loom
-		const__3 = (Var) RT.var("graphdata.core", "nav-graph-to-loom");
+		const__3 = RT.var("graphdata.core", "nav-graph-to-loom");
 
 		{
 			// :arglists
-			Keyword kw = (Keyword) RT.keyword(null, "arglists");
+			Keyword kw = RT.keyword(null, "arglists");
 			const__4 = kw;
 			// (quote ([nav-graph]))
 			const__5 = PersistentList.create(Arrays.asList(new Object[]{
@@ -102,7 +101,7 @@ public class core__init {
 
 		{
 			// :line
-			Keyword kw = (Keyword) RT.keyword(null, "line");
+			Keyword kw = RT.keyword(null, "line");
 			const__6 = kw;
 			// 5
 			const__7 = 5;
@@ -110,7 +109,7 @@ public class core__init {
 
 		{
 			// :column
-			Keyword kw = (Keyword) RT.keyword(null, "column");
+			Keyword kw = RT.keyword(null, "column");
 			const__8 = kw;
 			// 1
 			const__9 = 1;
@@ -118,7 +117,7 @@ public class core__init {
 
 		{
 			// :file
-			Keyword kw = (Keyword) RT.keyword(null, "file");
+			Keyword kw = RT.keyword(null, "file");
 			const__10 = kw;
 			// metadata of graphdata.core/nav-graph-to-loom
 			const__11 = (AFn) (
@@ -145,7 +144,7 @@ public class core__init {
 		}
 
 		// graphdata.core/-main
-		const__12 = (Var) RT.var("graphdata.core", "-main");
+		const__12 = RT.var("graphdata.core", "-main");
 
 		{
 			// (quote ([& args]))
