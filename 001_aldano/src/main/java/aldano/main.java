@@ -10,8 +10,7 @@ public class main {
         Var.internPrivate("git-scrapper.main", "-main");
 
     public static void main(String[] args) {
-        Var v = mainVar;
-        Object f = v.isBound() ? v.get() : null;
+        Object f = mainVar.isBound() ? mainVar.get() : null;
         if(f == null)
             throw new UnsupportedOperationException("git-scrapper.main/-main not defined");
         else

@@ -22,38 +22,33 @@ public class core {
         Var.internPrivate("graphdata.core", "-clone");
 
     public boolean equals(Object x) {
-        Var v = equalsVar;
-        Object f = v. isBound() ? v.get() : null;
+        Object f = equalsVar.isBound() ? equalsVar.get() : null;
         // The function must return a Boolean, not just any truthy value.
         return f == null ? super.equals(x) :
             (Boolean)((IFn)f).invoke(this, x);
     }
 
     public String toString() {
-        Var v = toStringVar;
-        Object f = v. isBound() ? v.get() : null;
+        Object f = toStringVar.isBound() ? toStringVar.get() : null;
         return f == null ? super.toString() :
             (String)((IFn)f).invoke(this);
     }
 
     public int hashCode() {
-        Var v = hashCodeVar;
-        Object f = v. isBound() ? v.get() : null;
+        Object f = hashCodeVar.isBound() ? hashCodeVar.get() : null;
         // Any Number works; intValue truncates it to 32 bits.
         return f == null ? super.hashCode() :
             ((Number)((IFn)f).invoke(this)).intValue();
     }
 
     public Object clone() throws CloneNotSupportedException {
-        Var v = cloneVar;
-        Object f = v. isBound() ? v.get() : null;
+        Object f = cloneVar.isBound() ? cloneVar.get() : null;
         return f == null ? super.clone() :
             ((IFn)f).invoke(this);
     }
 
     public static void main(String[] args) {
-        Var v = mainVar;
-        Object f = v.isBound() ? v.get() : null;
+        Object f = mainVar.isBound() ? mainVar.get() : null;
         // An empty args array becomes an empty seq, so -main is called with no arguments.
         if(f == null)
             throw new UnsupportedOperationException("graphdata.core/-main not defined");

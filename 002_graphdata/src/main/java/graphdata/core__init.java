@@ -73,13 +73,11 @@ public class core__init {
 		const__0 = RT.var("clojure.core", "in-ns");
 
 		{
-			Symbol sym = Symbol.intern(null, "graphdata.core");
-			const__1 = sym;
+			const__1 = Symbol.intern(null, "graphdata.core");
 		}
 
 		{
-			Symbol sym = Symbol.intern(null, "clojure.core");
-			const__2 = sym;
+			const__2 = Symbol.intern(null, "clojure.core");
 		}
 
 		// graphdata.core/nav-graph-to-loom
@@ -87,8 +85,7 @@ public class core__init {
 
 		{
 			// :arglists
-			Keyword kw = RT.keyword(null, "arglists");
-			const__4 = kw;
+			const__4 = RT.keyword(null, "arglists");
 			// (quote ([nav-graph]))
 			const__5 = PersistentList.create(Arrays.asList(new Object[]{
 					// [nav-graph]
@@ -101,24 +98,21 @@ public class core__init {
 
 		{
 			// :line
-			Keyword kw = RT.keyword(null, "line");
-			const__6 = kw;
+			const__6 = RT.keyword(null, "line");
 			// 5
 			const__7 = 5;
 		}
 
 		{
 			// :column
-			Keyword kw = RT.keyword(null, "column");
-			const__8 = kw;
+			const__8 = RT.keyword(null, "column");
 			// 1
 			const__9 = 1;
 		}
 
 		{
 			// :file
-			Keyword kw = RT.keyword(null, "file");
-			const__10 = kw;
+			const__10 = RT.keyword(null, "file");
 			// metadata of graphdata.core/nav-graph-to-loom
 			const__11 = (AFn) (
 					RT.map(
